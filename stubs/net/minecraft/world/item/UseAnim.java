@@ -1,0 +1,6 @@
+// Stands in for the game's UseAnim.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, SPEAR
+}
